@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
@@ -66,7 +67,7 @@ public class ClientStartTest {
 		assertEquals("POWERGEM", material.name);
 		assertEquals("armadurapowergem", material.texture);
 		assertEquals(25, material.durability);
-		assertEquals("[6, 6, 7, 6]", java.util.Arrays.toString(material.reductionAmounts));
+		assertArrayEquals(new int[] { 6, 6, 7, 6 }, material.reductionAmounts);
 		assertEquals(13, material.enchantability);
 		assertEquals(2f, material.toughness, 0f);
 	}
