@@ -45,9 +45,9 @@ public class mcreator_bAybFlamingo extends shrinaritesurvival.ModElement {
 				"baybflamingo", mobid, instance, 64, 1, true, 0xffff9999, 0xFF000000);
 
 		// Natural spawns happen only in these three named biomes.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("river")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("cold_beach"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("river")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("cold_beach"))};
 		// Spawn weight 40, in groups of 4 to 30, counted against the creature cap.
 		EntityRegistry.addSpawn(EntitybAybFlamingo.class, (int) (40), (int) (4), (int) (30), EnumCreatureType.CREATURE, spawnBiomes);
 	}

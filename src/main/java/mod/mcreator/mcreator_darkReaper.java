@@ -60,7 +60,7 @@ public class mcreator_darkReaper extends shrinaritesurvival.ModElement {
 		while(itr.hasNext()){
 			ls.add(itr.next());
 		}
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 	@Override public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), (float) 0.0) {
@@ -69,8 +69,8 @@ public class mcreator_darkReaper extends shrinaritesurvival.ModElement {
 			}
 		};
 		// Held-item and armour layers let the equipment set in the constructor be drawn.
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			// Both armour model fields get ModelZombie instances to match the body model.
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelZombie();
