@@ -49,7 +49,7 @@ public class mcreator_bAybFlamingo extends shrinaritesurvival.ModElement {
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("cold_beach"))};
 		// Spawn weight 40, in groups of 4 to 30, counted against the creature cap.
-		EntityRegistry.addSpawn(EntitybAybFlamingo.class, (int) (40), (int) (4), (int) (30), EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(EntitybAybFlamingo.class, 40, 4, 30, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	@Override public void registerRenderers() {
@@ -87,7 +87,7 @@ public class mcreator_bAybFlamingo extends shrinaritesurvival.ModElement {
 
 		protected Item func_146068_u() // drop
 		{
-			return new ItemStack(Items.field_151008_G, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151008_G, 1).func_77973_b();
 		}
 
 		@Override public SoundEvent func_184639_G() {
@@ -134,14 +134,14 @@ public class mcreator_bAybFlamingo extends shrinaritesurvival.ModElement {
 			if (par1ItemStack == null) {
 				return false;
 			}
-			if (new ItemStack(mcreator_t1.block, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b()) {
+			if (new ItemStack(mcreator_t1.block, 1).func_77973_b() == par1ItemStack.func_77973_b()) {
 				return true;
 			}
 			return false;
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_frty.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_frty.block, 1).func_77973_b(), 1);
 		}
 
 		/**

@@ -11,12 +11,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_blueGlowR extends shrinaritesurvival.ModElement {
 
 	@Override public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_blueGlow.block, (int) (3));
+		ItemStack recStack = new ItemStack(mcreator_blueGlow.block, 3);
 
 		// Shapeless: one Blocks.field_150426_aN plus one Items.field_151100_aR with metadata 4, in
 		// any slots, yield three mcreator_blueGlow.
-		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(Blocks.field_150426_aN, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 4))};
+		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(Blocks.field_150426_aN, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 4))};
 
 		GameRegistry.addShapelessRecipe(new ResourceLocation("shrinaritesurvival:blueglowr"), new ResourceLocation("custom"), recStack,
 				recipe);

@@ -12,7 +12,7 @@ public class mcreator_creative extends shrinaritesurvival.ModElement {
 	 */
 	public static CreativeTabs tab = new CreativeTabs("tabcreative") {
 		@SideOnly(Side.CLIENT) public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_s.block, (int) (1));
+			return new ItemStack(mcreator_s.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT) public boolean hasSearchBar() {

@@ -49,7 +49,7 @@ public class mcreator_darkReaper extends shrinaritesurvival.ModElement {
 		// Only biomes already in the registry when preInit runs are included.
 		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
 		// Spawn weight 50, in groups of 3 to 4, counted as monsters.
-		EntityRegistry.addSpawn(EntitydarkReaper.class, (int) (50), (int) (3), (int) (4), EnumCreatureType.MONSTER, spawnBiomes);
+		EntityRegistry.addSpawn(EntitydarkReaper.class, 50, 3, 4, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	// Collects every registered biome
@@ -100,7 +100,7 @@ public class mcreator_darkReaper extends shrinaritesurvival.ModElement {
 
 			field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Spawns holding one mcreator_sdefvtb item in the main hand.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_sdefvtb.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_sdefvtb.block, 1));
 		}
 
 		protected Item func_146068_u() // drop

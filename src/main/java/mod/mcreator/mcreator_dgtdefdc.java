@@ -51,7 +51,7 @@ public class mcreator_dgtdefdc extends shrinaritesurvival.ModElement {
 		// Built during preInit, so only biomes already in the registry at that point get spawns.
 		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
 		// Spawn weight 20, with groups of 3 to 30.
-		EntityRegistry.addSpawn(Entitydgtdefdc.class, (int) (20), (int) (3), (int) (30), EnumCreatureType.CREATURE,
+		EntityRegistry.addSpawn(Entitydgtdefdc.class, 20, 3, 30, EnumCreatureType.CREATURE,
 				spawnBiomes);
 	}
 
@@ -107,7 +107,7 @@ public class mcreator_dgtdefdc extends shrinaritesurvival.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_frdfr.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_frdfr.block, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {
@@ -127,7 +127,7 @@ public class mcreator_dgtdefdc extends shrinaritesurvival.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_frty.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_frty.block, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -15,8 +15,8 @@ public class mcreator_f234 extends shrinaritesurvival.ModElement {
 	public void load(FMLInitializationEvent event) {
 		ItemStack set = new ItemStack(mcreator_frty.block, 1);
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack(Items.field_151077_bg, (int)(1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151097_aZ, (int)(1)))
+				Ingredient.func_193369_a(new ItemStack(Items.field_151077_bg, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151097_aZ, 1))
 		};
 		// Recipe names must be unique across the mod; "custom" is the recipe group.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("shrinaritesurvival:f234"),

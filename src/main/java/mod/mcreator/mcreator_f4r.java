@@ -17,13 +17,13 @@ public class mcreator_f4r extends shrinaritesurvival.ModElement {
 		ItemStack set = new ItemStack(mcreator_swodrg.block, 1);
 		// The enchantment is applied to the result stack, so every crafted copy carries it at
 		// level 1.
-		set.func_77966_a(Enchantments.field_185302_k, (int)(1));
+		set.func_77966_a(Enchantments.field_185302_k, 1);
 		// Pattern characters map to the ingredients that follow: two gems in the centre column
 		// above a stick.
 		Object[] recipe = new Object[] {
-				" 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_gem.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_gem.block, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))
+				" 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_gem.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_gem.block, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))
 		};
 		GameRegistry.addShapedRecipe(new ResourceLocation("shrinaritesurvival:f4r"), new ResourceLocation("custom"),
 				set, recipe);

@@ -17,11 +17,11 @@ public class mcreator_howto extends shrinaritesurvival.ModElement {
 		// X pattern: four corners plus the centre; metadata 0 accepts only that variant of the
 		// block.
 		Object[] recipe = new Object[] {
-				"0 2", " 4 ", "6 8", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1), 0)), '2',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1), 0)), '4',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1), 0)), '6',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1), 0)), '8',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1), 0))
+				"0 2", " 4 ", "6 8", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1, 0)), '2',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1, 0)), '4',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1, 0)), '6',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1, 0)), '8',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1, 0))
 		};
 		GameRegistry.addShapedRecipe(new ResourceLocation("shrinaritesurvival:howto"), new ResourceLocation("custom"),
 				set, recipe);

@@ -17,11 +17,11 @@ public class mcreator_machadao extends shrinaritesurvival.ModElement {
 		// Three gems form an L in the top-left corner, with two sticks down the centre column
 		// below the top row.
 		Object[] recipe = new Object[] {
-				"01 ", "34 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_gem.block, (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_gem.block, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_gem.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))
+				"01 ", "34 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_gem.block, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_gem.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_gem.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))
 		};
 		GameRegistry.addShapedRecipe(new ResourceLocation("shrinaritesurvival:machadao"),
 				new ResourceLocation("custom"), set, recipe);

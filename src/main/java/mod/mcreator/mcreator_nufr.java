@@ -16,10 +16,10 @@ public class mcreator_nufr extends shrinaritesurvival.ModElement {
 		ItemStack set = new ItemStack(mcreator_bju.block, 8);
 		// The blank first row keeps the 2x2 square in the lower-left part of the pattern.
 		Object[] recipe = new Object[] {
-				"   ", "34 ", "67 ", '3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150336_V, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150336_V, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150336_V, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150336_V, (int) (1)))
+				"   ", "34 ", "67 ", '3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150336_V, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150336_V, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150336_V, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150336_V, 1))
 		};
 		GameRegistry.addShapedRecipe(new ResourceLocation("shrinaritesurvival:nufr"), new ResourceLocation("custom"),
 				set, recipe);

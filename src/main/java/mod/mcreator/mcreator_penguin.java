@@ -51,7 +51,7 @@ public class mcreator_penguin extends shrinaritesurvival.ModElement {
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains"))
 		};
 		// Spawn weight 50, with groups of 5 to 10.
-		EntityRegistry.addSpawn(Entitypenguin.class, (int) (50), (int) (5), (int) (10), EnumCreatureType.CREATURE,
+		EntityRegistry.addSpawn(Entitypenguin.class, 50, 5, 10, EnumCreatureType.CREATURE,
 				spawnBiomes);
 	}
 
@@ -95,7 +95,7 @@ public class mcreator_penguin extends shrinaritesurvival.ModElement {
 		}
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151008_G, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151008_G, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {
@@ -127,7 +127,7 @@ public class mcreator_penguin extends shrinaritesurvival.ModElement {
 
 		protected void dropRareDrop(int par1) {
 			// Same rare drop as dgtdefdc.
-			this.func_145779_a(new ItemStack(mcreator_frty.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_frty.block, 1).func_77973_b(), 1);
 		}
 	}
 }

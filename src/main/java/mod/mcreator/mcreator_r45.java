@@ -13,10 +13,10 @@ public class mcreator_r45 extends shrinaritesurvival.ModElement
 	{
 {
 		// Nine bb.block in, three black2.block out.
-		ItemStack recStack = new ItemStack(mcreator_black2.block, (int) (3));
+		ItemStack recStack = new ItemStack(mcreator_black2.block, 3);
 			// All nine cells hold bb.block, so the full 3x3 grid is needed and the smaller 2x2
 			// grid can never match this recipe.
-			Object[] recipe = new Object[] { "012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_bb.block, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(mcreator_bb.block, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(mcreator_bb.block, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(mcreator_bb.block, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(mcreator_bb.block, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_bb.block, (int) (1))), '6', Ingredient.func_193369_a(new ItemStack(mcreator_bb.block, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(mcreator_bb.block, (int) (1))), '8', Ingredient.func_193369_a(new ItemStack(mcreator_bb.block, (int) (1))) };
+			Object[] recipe = new Object[] { "012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_bb.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_bb.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_bb.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_bb.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_bb.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_bb.block, 1)), '6', Ingredient.func_193369_a(new ItemStack(mcreator_bb.block, 1)), '7', Ingredient.func_193369_a(new ItemStack(mcreator_bb.block, 1)), '8', Ingredient.func_193369_a(new ItemStack(mcreator_bb.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("shrinaritesurvival:r45"), new ResourceLocation("custom"), recStack, recipe);
 }
 	}

@@ -13,11 +13,11 @@ public class mcreator_rbig extends shrinaritesurvival.ModElement
 	public void load(FMLInitializationEvent event)
 	{
 {
-		ItemStack recStack = new ItemStack(mcreator_frdfr.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_frdfr.block, 1);
 			// One column: top, middle and bottom of the centre column each take a different item.
 			// The bottom one is the t4 item made by mcreator_rt. Since the recipe is shaped, the
 			// order matters.
-			Object[] recipe = new Object[] { " 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151025_P, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151083_be, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(mcreator_t4.block, (int) (1))) };
+			Object[] recipe = new Object[] { " 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151025_P, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151083_be, 1)), '7', Ingredient.func_193369_a(new ItemStack(mcreator_t4.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("shrinaritesurvival:rbig"), new ResourceLocation("custom"), recStack, recipe);
 }
 	}

@@ -13,10 +13,10 @@ public class mcreator_realistic extends shrinaritesurvival.ModElement
 	{
 {
 		// Three planks in, eight betterPlanks2 out.
-		ItemStack recStack = new ItemStack(mcreator_betterPlanks2.block, (int) (8));
+		ItemStack recStack = new ItemStack(mcreator_betterPlanks2.block, 8);
 			// The three planks are stacked in the centre column. Because the recipe is shaped,
 			// they must stay in that vertical line.
-			Object[] recipe = new Object[] { " 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_planks.block, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(mcreator_planks.block, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(mcreator_planks.block, (int) (1))) };
+			Object[] recipe = new Object[] { " 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_planks.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_planks.block, 1)), '7', Ingredient.func_193369_a(new ItemStack(mcreator_planks.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("shrinaritesurvival:realistic"), new ResourceLocation("custom"), recStack, recipe);
 }
 	}

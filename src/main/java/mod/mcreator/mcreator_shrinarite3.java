@@ -13,20 +13,20 @@ public class mcreator_shrinarite3 extends shrinaritesurvival.ModElement
 	public void load(FMLInitializationEvent event)
 	{
 {
-		ItemStack recStack = new ItemStack(mcreator_s.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_s.block, 1);
 			// Shapeless, with shrinarite2 listed twice: two of it plus one vanilla item, placed in
 			// any slots.
 			Ingredient[] recipe = new Ingredient[3];
-			recipe[0] = Ingredient.func_193369_a(new ItemStack(mcreator_shrinarite2.block, (int) (1)));
-			recipe[1] = Ingredient.func_193369_a(new ItemStack(mcreator_shrinarite2.block, (int) (1)));
-			recipe[2] = Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)));
+			recipe[0] = Ingredient.func_193369_a(new ItemStack(mcreator_shrinarite2.block, 1));
+			recipe[1] = Ingredient.func_193369_a(new ItemStack(mcreator_shrinarite2.block, 1));
+			recipe[2] = Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1));
 		GameRegistry.addShapelessRecipe(new ResourceLocation("shrinaritesurvival:shrinarite3"), new ResourceLocation("custom"), recStack, recipe);
 }
 		{
 			// Smelts mcreator_shrinarite, a separate element from shrinarite2, into one
 			// shrinarite2, which then feeds the recipe above.
-			ItemStack smeltResult = new ItemStack(mcreator_shrinarite2.block, (int)(1));
-			GameRegistry.addSmelting(new ItemStack(mcreator_shrinarite.block, (int) (1)), smeltResult, 1f);
+			ItemStack smeltResult = new ItemStack(mcreator_shrinarite2.block, 1);
+			GameRegistry.addSmelting(new ItemStack(mcreator_shrinarite.block, 1), smeltResult, 1f);
 		}
 	}
 }
