@@ -21,16 +21,16 @@ public class mcreator_powerGem extends shrinaritesurvival.ModElement {
 	static {
 		// Durability factor 25, per-slot protection 6, 6, 7, 6, enchantability 13, no equip sound,
 		// toughness 2.0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("POWERGEM", "armadurapowergem", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("POWERGEM", "armadurapowergem", 25,
 				new int[] { 6, 6, 7, 6 }, 13, null, 2.0F);
 		// Render index 0 for all four pieces.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("powergemhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("powergemhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("powergembody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("powergembody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("powergemlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("powergemlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("powergemboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("powergemboots");
 		boots.func_77625_d(1);
 		// Each registry name must be set before its register call.
 		helmet.setRegistryName("powergemhelmet");
