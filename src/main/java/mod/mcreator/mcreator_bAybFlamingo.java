@@ -41,7 +41,7 @@ public class mcreator_bAybFlamingo extends shrinaritesurvival.ModElement {
 	@Override public void preInit(FMLPreInitializationEvent event) {
 		// Tracking range 64, update frequency 1 and velocity updates on; the two ARGB colours are
 		// the spawn egg's.
-		EntityRegistry.registerModEntity(new ResourceLocation("shrinaritesurvival:" + ("baybflamingo")), EntitybAybFlamingo.class,
+		EntityRegistry.registerModEntity(new ResourceLocation("shrinaritesurvival:baybflamingo"), EntitybAybFlamingo.class,
 				"baybflamingo", mobid, instance, 64, 1, true, 0xffff9999, 0xFF000000);
 
 		// Natural spawns happen only in these three named biomes.

@@ -42,7 +42,7 @@ public class mcreator_darkReaper extends shrinaritesurvival.ModElement {
 	@Override public void preInit(FMLPreInitializationEvent event) {
 		// Tracking range 64, update frequency 1 and velocity updates on; the two ARGB colours are
 		// the spawn egg's.
-		EntityRegistry.registerModEntity(new ResourceLocation("shrinaritesurvival:" + ("darkreaper")), EntitydarkReaper.class,
+		EntityRegistry.registerModEntity(new ResourceLocation("shrinaritesurvival:darkreaper"), EntitydarkReaper.class,
 				"darkreaper", mobid, instance, 64, 1, true, 0xff000000, 0xffffffff);
 
 		// Only biomes already in the registry when preInit runs are included.
